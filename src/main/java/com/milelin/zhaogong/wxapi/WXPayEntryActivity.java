@@ -1,0 +1,6 @@
+package com.milelin.zhaogong.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}

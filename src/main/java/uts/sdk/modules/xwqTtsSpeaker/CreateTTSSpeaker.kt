@@ -1,0 +1,141 @@
+package uts.sdk.modules.xwqTtsSpeaker
+
+import android.os.Bundle
+import android.speech.tts.TextToSpeech
+import android.speech.tts.UtteranceProgressListener
+
+import io.dcloud.uts.Date
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.console
+import io.dcloud.uts.toString
+
+import java.util.Locale
+
+open class CreateTTSSpeaker {
+    private var tts: TextToSpeech? = null
+    private var txt: String = ""
+    var currentPlaybackPosition: Int? = null
+    private var id: String = "";
+
+
+    private fun init(opt: Option, cb: () -> Unit) {
+        val enginesName = opt.enginesName
+        console.log(enginesName)
+        if (tts != null) {
+            cb()
+            return
+        }
+        tts = TextToSpeech(UTSAndroid.getUniActivity()!!, TextToSpeech.OnInitListener { status ->
+            if (status == TextToSpeech.SUCCESS) {
+                // 尝试设置默认语言
+                val result = tts?.setLanguage(Locale.CHINA)
+                // 'CHINA'代表普通话
+                if (opt.speechRate != null) {
+                    tts?.setSpeechRate(opt.speechRate!!.toFloat())
+                }
+                if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                    if (opt.fail != null) {
+                        opt.fail?.invoke(Info("error", "语言数据缺失或不支持"))
+                    }
+                } else {
+                    // 语言可用，执行回调
+                    cb()
+                }
+            } else {
+                if (opt.fail != null) {
+                    opt.fail?.invoke(Info("error", "TTS初始化失败"))
+                }
+            }
+        }, enginesName)
+        // 设置进度监听器
+        tts?.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
+            override fun onStart(utteranceId: String) {
+
+            }
+
+            override fun onDone(utteranceId: String) {
+                if (opt.finish != null) {
+                    opt.finish?.invoke()
+                }
+            }
+
+            override fun onError(utteranceId: String) {
+                // 播报出错时的回调
+                console.log("播报错误---", utteranceId)
+            }
+
+            override fun onRangeStart(utteranceId: String, start: Int, end: Int, frame: Int) {
+                currentPlaybackPosition = start
+            }
+        })
+        if (opt.speechRate != null) {
+            tts?.setSpeechRate(opt.speechRate!!.toFloat())
+        }
+        tts?.setPitch((opt.pitch ?: 1).toFloat())
+    }
+
+    open fun startSpeaking(opt: Option) {
+        init(opt) {
+            txt = opt.content
+            if (tts != null) {
+                // 为播放请求指定一个唯一的ID
+                val bundle = Bundle()
+                id = Date.now().toString(10)
+                bundle.putString(
+                    TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
+                    id
+                )
+                // 使用TextToSpeech对象播放文本
+                tts?.speak(opt.content, TextToSpeech.QUEUE_FLUSH, bundle, id)
+            }
+
+        }
+    }
+
+
+    open fun pauseSpeaking() {
+        tts?.stop()
+    }
+
+    open fun continueSpeaking() {
+        if (tts != null) {
+            val bundle = Bundle()
+            bundle.putString(
+                TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
+                id
+            )
+            tts?.speak(txt, TextToSpeech.QUEUE_ADD, bundle, id)
+        }
+    }
+
+    // 请确保对象被正确初始化
+    open fun getEngines(): UTSArray<String> {
+        val engines: UTSArray<String> = UTSArray()
+        tts?.let { tts ->
+            val engineList = tts.engines
+            for (engine in engineList) {
+                // 此处的'engine'是TextToSpeech.EngineInfo的实例
+                val engineName = engine.name
+                // 存储引擎名称
+                engines.push(engineName)
+            }
+        }
+        return engines
+    }
+
+
+    open fun setSpeechRate(kVal: Number) {
+        tts?.setSpeechRate(kVal.toFloat())
+    }
+
+    open fun release() {
+        if (tts != null) {
+            tts?.shutdown()
+            tts = null
+            txt = ""
+            currentPlaybackPosition = null
+            id = ""
+        }
+    }
+}
