@@ -1,15 +1,26 @@
 package uts.sdk.modules.xwqTtsSpeaker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.speech.tts.TextToSpeech;
 
 import io.dcloud.uts.UTSAndroid;
 import io.dcloud.uts.UTSCallback;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -19,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +47,8 @@ public class SpeechTest {
         IndexKt.destroyTTSByJs();
     }
 
-    private UTSCallback record(String name) {
+    /** The host's part: a JS function wrapped in a UTSCallback, here one that records its call. */
+    static UTSCallback record(List<String> calls, String name) {
         return new UTSCallback() {
             @Override
             public void invoke(Object... args) {
@@ -44,30 +57,122 @@ public class SpeechTest {
         };
     }
 
-    private OptionJSONObject option(String content) {
+    static OptionJSONObject option(String content, List<String> calls) {
         OptionJSONObject opt = new OptionJSONObject();
         opt.setContent(content);
-        opt.setSuccess(record("success"));
-        opt.setFail(record("fail"));
-        opt.setFinish(record("finish"));
+        opt.setSuccess(record(calls, "success"));
+        opt.setFail(record(calls, "fail"));
+        opt.setFinish(record(calls, "finish"));
         return opt;
     }
 
     /** Plays the speech engine's part: Robolectric's TextToSpeech never calls onInit itself. */
-    private static ShadowTextToSpeech initEngine(int status) {
+    static ShadowTextToSpeech initEngine(int status) {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(status);
         return shadowOf(tts);
     }
 
+    /** Installs a TTS engine service, as a device has. */
+    static void installEngine(Activity activity, String packageName) {
+        ResolveInfo info = new ResolveInfo();
+        info.serviceInfo = new ServiceInfo();
+        info.serviceInfo.packageName = packageName;
+        info.serviceInfo.name = packageName + ".Service";
+        info.serviceInfo.applicationInfo = new ApplicationInfo();
+        shadowOf(activity.getPackageManager())
+                .addResolveInfoForIntent(new Intent(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE), info);
+    }
+
+    private ShadowTextToSpeech startSpeaking(String content) {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.CHINA);
+        IndexKt.startSpeechByJs(option(content, calls));
+        return initEngine(TextToSpeech.SUCCESS);
+    }
+
     @Test
     public void startSpeechByJsSpeaksTheContent() {
-        ShadowTextToSpeech.addLanguageAvailability(Locale.CHINA);
-        IndexKt.startSpeechByJs(option("你好"));
-        ShadowTextToSpeech engine = initEngine(TextToSpeech.SUCCESS);
+        ShadowTextToSpeech engine = startSpeaking("你好");
 
         assertEquals("你好", engine.getLastSpokenText());
         assertEquals(TextToSpeech.QUEUE_FLUSH, engine.getQueueMode());
         assertEquals(Locale.CHINA, engine.getCurrentLanguage());
+    }
+
+    @Test
+    public void pauseAndStopStopTheEngineAndASecondStartSpeaksAtOnce() {
+        ShadowTextToSpeech engine = startSpeaking("你好");
+        IndexKt.pauseSpeechByJs();
+        assertTrue(engine.isStopped());
+
+        IndexKt.startSpeechByJs(option("再见", calls));
+        assertSame(engine, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()));
+        assertEquals(Arrays.asList("你好", "再见"), engine.getSpokenTextList());
+        assertFalse(engine.isStopped());
+
+        IndexKt.stopSpeechByJs();
+        assertTrue(engine.isStopped());
+    }
+
+    @Test
+    public void continueSpeechByJsQueuesTheStoredTextUnderTheSameId() {
+        ShadowTextToSpeech engine = startSpeaking("你好");
+        String id = ShadowTextToSpeech.getLastParams().getString(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID);
+        IndexKt.pauseSpeechByJs();
+
+        IndexKt.continueSpeechByJs();
+
+        assertEquals(Arrays.asList("你好", "你好"), engine.getSpokenTextList());
+        assertEquals(TextToSpeech.QUEUE_ADD, engine.getQueueMode());
+        assertEquals(id, ShadowTextToSpeech.getLastParams().getString(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID));
+    }
+
+    @Test
+    public void getEnginesByJsListsInstalledEnginesOnceStarted() {
+        installEngine((Activity) UTSAndroid.INSTANCE.getUniActivity(), "com.example.tts");
+        assertEquals(Collections.emptyList(), IndexKt.getEnginesByJs());
+
+        startSpeaking("你好");
+
+        assertEquals(Collections.singletonList("com.example.tts"), IndexKt.getEnginesByJs());
+    }
+
+    @Test
+    public void destroyTTSByJsShutsDownAndResets() {
+        ShadowTextToSpeech engine = startSpeaking("你好");
+        engine.getUtteranceProgressListener().onRangeStart("id", 3, 4, 0);
+        assertEquals(Integer.valueOf(3), IndexKt.getCreateTTSSpeakerManager().getCurrentPlaybackPosition());
+
+        IndexKt.destroyTTSByJs();
+
+        assertTrue(engine.isShutdown());
+        assertNull(IndexKt.getCreateTTSSpeakerManager().getCurrentPlaybackPosition());
+        IndexKt.continueSpeechByJs();
+        assertEquals(1, engine.getSpokenTextList().size());
+        assertNotSame(engine, startSpeaking("再见"));
+    }
+
+    @Test
+    public void failIsCalledWhenTheLanguageIsMissingOrInitFails() {
+        IndexKt.startSpeechByJs(option("你好", calls));
+        ShadowTextToSpeech engine = initEngine(TextToSpeech.SUCCESS);
+        assertEquals(Collections.singletonList("fail:语言数据缺失或不支持"), calls);
+        assertNull(engine.getLastSpokenText());
+
+        IndexKt.destroyTTSByJs();
+        calls.clear();
+        IndexKt.startSpeechByJs(option("你好", calls));
+        initEngine(TextToSpeech.ERROR);
+        assertEquals(Collections.singletonList("fail:TTS初始化失败"), calls);
+    }
+
+    @Test
+    public void finishIsCalledWhenTheEngineIsDone() {
+        startSpeaking("你好");
+        assertEquals(Collections.emptyList(), calls);
+
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Collections.singletonList("finish"), calls);
     }
 }
