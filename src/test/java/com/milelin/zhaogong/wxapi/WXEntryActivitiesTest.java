@@ -23,15 +23,16 @@ public class WXEntryActivitiesTest {
     @Test
     public void weChatResolvesAndStartsEachEntryByComponentName() throws Exception {
         PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        Activity activity = null;
         for (Class<? extends Activity> entry : new Class[] {WXEntryActivity.class, WXPayEntryActivity.class}) {
             ComponentName component = new ComponentName("com.milelin.zhaogong", entry.getName());
             ActivityInfo info = packageManager.getActivityInfo(component, 0);
             assertTrue(info.exported);
 
-            Activity activity = Robolectric.buildActivity(entry, new Intent().setComponent(component)).create().get();
+            activity = Robolectric.buildActivity(entry, new Intent().setComponent(component)).create().get();
             assertTrue(activity.isFinishing());
         }
-        Activity pay = Robolectric.buildActivity(WXPayEntryActivity.class).create().get();
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(pay).getResultCode());
+        // the last one started is the pay entry, which answers unpaid
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
 }
