@@ -22,19 +22,17 @@ open class CreateTTSSpeaker {
     private fun init(opt: Option, cb: () -> Unit) {
         val enginesName = opt.enginesName
         console.log(enginesName)
-        if (tts != null) {
-            cb()
-            return
-        }
-        tts = TextToSpeech(UTSAndroid.getUniActivity()!!, TextToSpeech.OnInitListener { status ->
+        val ready = tts != null
+        val onInit = TextToSpeech.OnInitListener { status ->
             if (status == TextToSpeech.SUCCESS) {
-                // 尝试设置默认语言
-                val result = tts?.setLanguage(Locale.CHINA)
+                // 设置所选语言，未选时用默认语言
+                val result = tts?.setLanguage(opt.language?.let { Locale.forLanguageTag(it) } ?: Locale.CHINA)
                 // 'CHINA'代表普通话
                 if (opt.speechRate != null) {
                     tts?.setSpeechRate(opt.speechRate!!.toFloat())
                 }
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                    release()
                     if (opt.fail != null) {
                         opt.fail?.invoke(Info("error", "语言数据缺失或不支持"))
                     }
@@ -43,11 +41,13 @@ open class CreateTTSSpeaker {
                     cb()
                 }
             } else {
+                release()
                 if (opt.fail != null) {
                     opt.fail?.invoke(Info("error", "TTS初始化失败"))
                 }
             }
-        }, enginesName)
+        }
+        if (!ready) tts = TextToSpeech(UTSAndroid.getUniActivity()!!, onInit, enginesName)
         // 设置进度监听器
         tts?.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
             override fun onStart(utteranceId: String) {
@@ -73,11 +73,14 @@ open class CreateTTSSpeaker {
             tts?.setSpeechRate(opt.speechRate!!.toFloat())
         }
         tts?.setPitch((opt.pitch ?: 1).toFloat())
+        // 引擎已在，按本次的选项重新检查语言
+        if (ready) onInit.onInit(TextToSpeech.SUCCESS)
     }
 
     open fun startSpeaking(opt: Option) {
         init(opt) {
             txt = opt.content
+            currentPlaybackPosition = null
             if (tts != null) {
                 // 为播放请求指定一个唯一的ID
                 val bundle = Bundle()
@@ -100,6 +103,9 @@ open class CreateTTSSpeaker {
 
     open fun continueSpeaking() {
         if (tts != null) {
+            // 从暂停处继续
+            txt = txt.substring(currentPlaybackPosition ?: 0)
+            currentPlaybackPosition = null
             val bundle = Bundle()
             bundle.putString(
                 TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,

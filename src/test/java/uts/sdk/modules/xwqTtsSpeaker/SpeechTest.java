@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
+import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
 import io.dcloud.uts.UTSAndroid;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeechTest {
@@ -91,12 +93,19 @@ public class SpeechTest {
     }
 
     @Test
-    public void startSpeechByJsSpeaksTheContent() {
+    public void startSpeechByJsSpeaksTheContentInTheChosenLanguage() {
         ShadowTextToSpeech engine = startSpeaking("你好");
 
         assertEquals("你好", engine.getLastSpokenText());
         assertEquals(TextToSpeech.QUEUE_FLUSH, engine.getQueueMode());
         assertEquals(Locale.CHINA, engine.getCurrentLanguage());
+
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        OptionJSONObject opt = option("Hello", calls);
+        opt.setLanguage("en-US");
+        IndexKt.startSpeechByJs(opt);
+        assertEquals(Locale.US, engine.getCurrentLanguage());
+        assertEquals("Hello", engine.getLastSpokenText());
     }
 
     @Test
@@ -115,16 +124,23 @@ public class SpeechTest {
     }
 
     @Test
-    public void continueSpeechByJsQueuesTheStoredTextUnderTheSameId() {
-        ShadowTextToSpeech engine = startSpeaking("你好");
+    public void continueSpeechByJsQueuesTheRestOfTheTextUnderTheSameId() {
+        ShadowTextToSpeech engine = startSpeaking("你好，世界");
         String id = ShadowTextToSpeech.getLastParams().getString(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID);
+        engine.getUtteranceProgressListener().onRangeStart(id, 3, 4, 0);
         IndexKt.pauseSpeechByJs();
 
         IndexKt.continueSpeechByJs();
 
-        assertEquals(Arrays.asList("你好", "你好"), engine.getSpokenTextList());
+        assertEquals(Arrays.asList("你好，世界", "世界"), engine.getSpokenTextList());
         assertEquals(TextToSpeech.QUEUE_ADD, engine.getQueueMode());
         assertEquals(id, ShadowTextToSpeech.getLastParams().getString(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID));
+
+        engine.getUtteranceProgressListener().onRangeStart(id, 1, 2, 0);
+        IndexKt.startSpeechByJs(option("再见", calls));
+        IndexKt.pauseSpeechByJs();
+        IndexKt.continueSpeechByJs();
+        assertEquals("再见", engine.getLastSpokenText());
     }
 
     @Test
@@ -153,26 +169,41 @@ public class SpeechTest {
     }
 
     @Test
-    public void failIsCalledWhenTheLanguageIsMissingOrInitFails() {
+    public void failIsCalledWhenTheLanguageIsMissingOrInitFailsAndTheNextStartTriesAgain() {
         IndexKt.startSpeechByJs(option("你好", calls));
         ShadowTextToSpeech engine = initEngine(TextToSpeech.SUCCESS);
         assertEquals(Collections.singletonList("fail:语言数据缺失或不支持"), calls);
         assertNull(engine.getLastSpokenText());
 
-        IndexKt.destroyTTSByJs();
         calls.clear();
         IndexKt.startSpeechByJs(option("你好", calls));
-        initEngine(TextToSpeech.ERROR);
+        ShadowTextToSpeech failed = initEngine(TextToSpeech.ERROR);
+        assertNotSame(engine, failed);
         assertEquals(Collections.singletonList("fail:TTS初始化失败"), calls);
+        assertTrue(engine.isShutdown());
+
+        IndexKt.startSpeechByJs(option("你好", calls));
+        assertNotSame(failed, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()));
     }
 
     @Test
-    public void finishIsCalledWhenTheEngineIsDone() {
-        startSpeaking("你好");
+    public void finishIsCalledWhenTheEngineIsDoneAndASecondStartTakesItsOwnOptions() {
+        ShadowTextToSpeech engine = startSpeaking("你好");
         assertEquals(Collections.emptyList(), calls);
 
         ShadowLooper.idleMainLooper();
 
         assertEquals(Collections.singletonList("finish"), calls);
+
+        OptionJSONObject opt = option("再见", calls);
+        opt.setFinish(record(calls, "finish2"));
+        opt.setPitch(2);
+        opt.setSpeechRate(0.5);
+        IndexKt.startSpeechByJs(opt);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("finish", "finish2"), calls);
+        Bundle params = ReflectionHelpers.getField(ShadowTextToSpeech.getLastTextToSpeechInstance(), "mParams");
+        assertEquals(200, params.getInt("pitch"));
+        assertEquals(50, params.getInt("rate"));
     }
 }
