@@ -16,7 +16,7 @@ open class CreateTTSSpeaker {
     private var tts: TextToSpeech? = null
     private var txt: String = ""
     var currentPlaybackPosition: Int? = null
-    private var id: String = "";
+    private var id: String = ""
 
 
     private fun init(opt: Option, cb: () -> Unit) {
@@ -131,8 +131,8 @@ open class CreateTTSSpeaker {
     }
 
 
-    open fun setSpeechRate(kVal: Number) {
-        tts?.setSpeechRate(kVal.toFloat())
+    open fun setSpeechRate(rate: Number) {
+        tts?.setSpeechRate(rate.toFloat())
     }
 
     open fun release() {
