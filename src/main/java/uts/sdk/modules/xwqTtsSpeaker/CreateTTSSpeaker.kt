@@ -33,18 +33,14 @@ open class CreateTTSSpeaker {
                 }
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     release()
-                    if (opt.fail != null) {
-                        opt.fail?.invoke(Info("error", "语言数据缺失或不支持"))
-                    }
+                    opt.fail?.invoke(Info("error", "语言数据缺失或不支持"))
                 } else {
                     // 语言可用，执行回调
                     cb()
                 }
             } else {
                 release()
-                if (opt.fail != null) {
-                    opt.fail?.invoke(Info("error", "TTS初始化失败"))
-                }
+                opt.fail?.invoke(Info("error", "TTS初始化失败"))
             }
         }
         if (!ready) tts = TextToSpeech(UTSAndroid.getUniActivity()!!, onInit, enginesName)
@@ -55,9 +51,7 @@ open class CreateTTSSpeaker {
             }
 
             override fun onDone(utteranceId: String) {
-                if (opt.finish != null) {
-                    opt.finish?.invoke()
-                }
+                opt.finish?.invoke()
             }
 
             override fun onError(utteranceId: String) {
@@ -119,12 +113,10 @@ open class CreateTTSSpeaker {
     open fun getEngines(): UTSArray<String> {
         val engines: UTSArray<String> = UTSArray()
         tts?.let { tts ->
-            val engineList = tts.engines
-            for (engine in engineList) {
+            for (engine in tts.engines) {
                 // 此处的'engine'是TextToSpeech.EngineInfo的实例
-                val engineName = engine.name
                 // 存储引擎名称
-                engines.push(engineName)
+                engines.push(engine.name)
             }
         }
         return engines
